@@ -1,0 +1,13 @@
+package net.mcreator.motcraft_neoforge.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item with no behaviour of its own, stacking to 64.
+ */
+public class ArrowOfSlowFallingItem extends Item {
+	public ArrowOfSlowFallingItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}

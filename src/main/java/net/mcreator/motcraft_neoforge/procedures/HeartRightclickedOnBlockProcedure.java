@@ -1,0 +1,30 @@
+package net.mcreator.motcraft_neoforge.procedures;
+
+import net.mcreator.motcraft_neoforge.configuration.MOTCraftConfigConfiguration;
+import net.mcreator.motcraft_neoforge.init.MotcraftNeoforgeModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * With life steal on, using a Heart raises maximum health by 2 and consumes one Heart item.
+ */
+public class HeartRightclickedOnBlockProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if ((boolean) MOTCraftConfigConfiguration.LSTEAL.get()
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.getMaxHealth() : -1) < 40) {
+			if (entity instanceof LivingEntity _livingEntity && _livingEntity.getAttributes().hasAttribute(Attributes.MAX_HEALTH))
+				_livingEntity.getAttribute(Attributes.MAX_HEALTH)
+						.setBaseValue((entity instanceof LivingEntity _livEnt ? _livEnt.getMaxHealth() : -1) + 2);
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(MotcraftNeoforgeModItems.HEART.get());
+				// Removes at most one matching Heart, searching the crafting grid too.
+				_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+			}
+		}
+	}
+}
