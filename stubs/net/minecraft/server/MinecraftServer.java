@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.21.1. It runs no ticks.
+package net.minecraft.server;
+
+import java.util.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.level.*;
+
+public class MinecraftServer {
+	private final Level overworld = new Level(false);
+	public final List<ServerPlayer> players = new ArrayList<>();
+
+	public Level overworld() { return overworld; }
+
+	public ServerPlayer getPlayer(UUID id) { return players.stream().filter(player -> player.getUUID().equals(id)).findFirst().orElse(null); }
+}

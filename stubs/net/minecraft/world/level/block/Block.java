@@ -1,0 +1,26 @@
+// Stand-in for Minecraft 1.21.1.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.registries.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
+
+public class Block extends BlockBehaviour implements ItemLike {
+	private final BlockState defaultBlockState = new BlockState(this);
+
+	public Block(BlockBehaviour.Properties properties) { super(properties); }
+
+	public BlockState defaultBlockState() { return defaultBlockState; }
+
+	public Item asItem() { return Item.BY_BLOCK.getOrDefault(this, Items.AIR); }
+
+	public String getDescriptionId() {
+		ResourceLocation id = BuiltInRegistries.BLOCK.getKey(this);
+		return "block." + id.getNamespace() + "." + id.getPath();
+	}
+
+	public Component getName() { return Component.translatable(getDescriptionId()); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for NeoForge 21.1.
+package net.neoforged.neoforge.common.extensions;
+
+import net.minecraft.world.inventory.*;
+
+public interface IMenuTypeExtension {
+	static <T extends AbstractContainerMenu> MenuType<T> create(MenuType.Factory<T> factory) { return new MenuType<>(factory); }
+}

@@ -1,0 +1,7 @@
+// Stand-in for NeoForge 21.1.
+package net.neoforged.neoforge.registries;
+
+import net.minecraft.core.registries.*;
+
+public class NeoForgeRegistries extends BuiltInRegistries {
+}
