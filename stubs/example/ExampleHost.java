@@ -6,14 +6,11 @@ import java.nio.file.*;
 import java.util.*;
 import java.util.stream.*;
 
-import com.mojang.authlib.*;
-
 import net.minecraft.client.*;
 import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.registries.*;
-import net.minecraft.locale.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.*;
 import net.minecraft.server.level.*;
@@ -21,6 +18,7 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.alchemy.*;
+import net.minecraft.network.chat.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.*;
 import net.neoforged.fml.common.*;
@@ -43,7 +41,7 @@ public class ExampleHost {
 	public String modId;
 
 	public ExampleHost(Path gameDir) throws Exception {
-		List.of(Items.AIR, Potions.WATER, CreativeModeTabs.COMBAT);
+		List.of(Items.AIR, Potion.Potions.WATER, CreativeModeTabs.COMBAT);
 		Path root = Path.of(ExampleHost.class.getClassLoader().getResource("META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
@@ -54,14 +52,14 @@ public class ExampleHost {
 		for (Class<?> type : classes)
 			if (type.isAnnotationPresent(Mod.class)) {
 				modId = type.getAnnotation(Mod.class).value();
-				Language.inject(Language.loadFrom(List.of("minecraft", modId)));
-				type.getConstructor(IEventBus.class, ModContainer.class).newInstance(modBus, new ModContainer(modId, modBus, gameDir.resolve("config")));
+				Component.Language.inject(Component.Language.loadFrom(List.of("minecraft", modId)));
+				type.getConstructor(IEventBus.class, ModContainer.class).newInstance(modBus, new ModContainer(modId, modBus, Files.createDirectories(gameDir.resolve("config"))));
 			}
 		for (Class<?> type : classes)
 			if (type.isAnnotationPresent(EventBusSubscriber.class))
 				(type.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? modBus : gameBus).register(type);
 		// The registries fill in the game's order, so each holder is bound before a supplier reads it.
-		BuiltInRegistries.REGISTRY.values().forEach(registry -> modBus.post(new RegisterEvent(registry)));
+		BuiltInRegistries.REGISTRY.values().forEach(registry -> modBus.post(new DeferredRegister.RegisterEvent(registry)));
 		modBus.post(new RegisterCapabilitiesEvent());
 		modBus.post(new RegisterPayloadHandlersEvent());
 		modBus.post(new FMLClientSetupEvent()).queuedWork.forEach(Runnable::run);
@@ -71,7 +69,7 @@ public class ExampleHost {
 		modBus.post(new RegisterMenuScreensEvent());
 		for (ResourceLocation tab : BuiltInRegistries.CREATIVE_MODE_TAB.keySet())
 			BuiltInRegistries.CREATIVE_MODE_TAB.get(tab).buildContents(new CreativeModeTab.ItemDisplayParameters(false), modBus);
-		GameProfile profile = new GameProfile(UUID.randomUUID(), "Dev");
+		Player.GameProfile profile = new Player.GameProfile(UUID.randomUUID(), "Dev");
 		server.players.add(serverPlayer = new ServerPlayer(server.overworld(), profile));
 		client.player = new Player(client.level, profile);
 		client.getConnection().playerInfoMap().put(profile.getId(), new Minecraft.PlayerInfo());

@@ -11,5 +11,5 @@ public class MinecraftServer {
 
 	public Level overworld() { return overworld; }
 
-	public ServerPlayer getPlayer(UUID id) { return players.stream().filter(player -> player.getUUID().equals(id)).findFirst().orElse(null); }
+	public ServerPlayer getPlayer(UUID id) { return players.stream().filter(player -> player.getGameProfile().getId().equals(id)).findFirst().orElse(null); }
 }

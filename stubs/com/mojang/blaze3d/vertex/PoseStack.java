@@ -1,15 +1,5 @@
-// Stand-in for Minecraft 1.21.1. Nothing is drawn.
+// Stand-in for Minecraft 1.21.1. Nothing is drawn, so it keeps no poses.
 package com.mojang.blaze3d.vertex;
 
-import org.joml.*;
-
 public class PoseStack {
-	public void pushPose() {
-	}
-
-	public void popPose() {
-	}
-
-	public void mulPose(Quaternionf rotation) {
-	}
 }

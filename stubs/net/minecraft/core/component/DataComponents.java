@@ -6,7 +6,7 @@ import net.minecraft.world.item.component.*;
 
 public class DataComponents {
 	public static final DataComponentType<CustomData> CUSTOM_DATA = new DataComponentType<>("custom_data");
-	public static final DataComponentType<PotionContents> POTION_CONTENTS = new DataComponentType<>("potion_contents");
+	public static final DataComponentType<Potion.PotionContents> POTION_CONTENTS = new DataComponentType<>("potion_contents");
 
 	public record DataComponentType<T>(String name) {
 	}

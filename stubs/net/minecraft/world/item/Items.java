@@ -25,6 +25,6 @@ public class Items {
 	public static class PotionItem extends Item {
 		public PotionItem(Item.Properties properties) { super(properties); }
 
-		public String getDescriptionId(ItemStack stack) { return Potion.getName(stack.getOrDefault(DataComponents.POTION_CONTENTS, PotionContents.EMPTY).potion(), getDescriptionId() + ".effect."); }
+		public String getDescriptionId(ItemStack stack) { return Potion.getName(stack.getOrDefault(DataComponents.POTION_CONTENTS, Potion.PotionContents.EMPTY).potion(), getDescriptionId() + ".effect."); }
 	}
 }

@@ -8,7 +8,6 @@ import net.minecraft.client.*;
 import net.minecraft.network.*;
 import net.minecraft.network.codec.*;
 import net.minecraft.network.protocol.common.custom.*;
-import net.neoforged.neoforge.network.handling.*;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent.*;
 
 public class PacketDistributor {
@@ -18,6 +17,6 @@ public class PacketDistributor {
 		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf(Unpooled.buffer());
 		codec.encode(buffer, payload);
 		Minecraft client = Minecraft.getInstance();
-		((BiConsumer<T, IPayloadContext>) registered.getValue()).accept(codec.decode(buffer), new IPayloadContext(client.getSingleplayerServer().getPlayer(client.player.getUUID())));
+		((BiConsumer<T, IPayloadContext>) registered.getValue()).accept(codec.decode(buffer), new IPayloadContext(client.getSingleplayerServer().getPlayer(client.player.getGameProfile().getId())));
 	}
 }

@@ -50,4 +50,12 @@ public class DeferredRegister<T> {
 	public static class Items extends DeferredRegister<Item> {
 		protected Items(String namespace) { super(BuiltInRegistries.ITEM, namespace, DeferredItem::new); }
 	}
+
+	public static class RegisterEvent extends Event {
+		private final Registry<?> registry;
+
+		public RegisterEvent(Registry<?> registry) { this.registry = registry; }
+
+		public Registry<?> getRegistry() { return registry; }
+	}
 }

@@ -6,8 +6,6 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.nio.file.*;
 import java.util.*;
 
-import com.mojang.blaze3d.vertex.*;
-
 import example.*;
 import io.netty.buffer.*;
 import net.mcreator.motcraft_neoforge.client.renderer.*;
@@ -52,7 +50,7 @@ class ModTest {
 		client = host.client.player;
 	}
 
-	// Places the block on both sides, uses it with an empty hand on the server, and opens its menu and screen on the client.
+	// Places the block on both sides and uses it with an empty hand on the server; the client opens the menu and screen from the data sent.
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	static BlockPos use(Block block, int x) {
 		BlockPos pos = new BlockPos(x, 64, 0);
@@ -68,7 +66,7 @@ class ModTest {
 
 	static List<Slot> fill(Player player, int flint, Potion potion, ItemStack output) {
 		ItemStack bottle = new ItemStack(Items.POTION);
-		bottle.set(DataComponents.POTION_CONTENTS, new PotionContents(potion));
+		bottle.set(DataComponents.POTION_CONTENTS, new Potion.PotionContents(potion));
 		List<ItemStack> stacks = List.of(new ItemStack(Items.FEATHER, 8), new ItemStack(Items.STICK, 8), new ItemStack(Items.FLINT, flint), bottle, output);
 		List<Slot> slots = new ArrayList<>(((FletchingTableGUIMenu) player.containerMenu).get().values());
 		for (int i = 0; i < 5; i++)
@@ -95,7 +93,7 @@ class ModTest {
 		FletchingTableGUIMenu menu = (FletchingTableGUIMenu) player.containerMenu;
 		assertEquals(pos, new BlockPos(menu.x, menu.y, menu.z));
 		assertTrue(drawn().containsAll(List.of("8 @21,19", "8 @61,19", "8 @98,9", "1 @98,57", "Craft @346,151")));
-		List<Slot> server = fill(player, 8, Potions.NIGHT_VISION, ItemStack.EMPTY), slots = new ArrayList<>(((FletchingTableGUIMenu) client.containerMenu).get().values());
+		List<Slot> server = fill(player, 8, Potion.Potions.NIGHT_VISION, ItemStack.EMPTY), slots = new ArrayList<>(((FletchingTableGUIMenu) client.containerMenu).get().values());
 		for (int i = 0; i < 5; i++) {
 			assertEquals(4 - i, drawn().stream().filter(drawn -> drawn.matches(".*(feather|stick|flint|potion)_icon.*")).count());
 			slots.get(i).set(server.get(i).getItem().copy());
@@ -108,25 +106,25 @@ class ModTest {
 	@Test
 	void recipeTakesThePotionsKindAndRefusesWhatDoesNotFit() {
 		use(MotcraftNeoforgeModBlocks.FLETCHING_TABLE.get(), 32);
-		Map.of(MotcraftNeoforgeModPotions.DECAY.get(), ARROW_OF_DECAY.get(), Potions.TURTLE_MASTER, ARROW_OF_TURTLE_MASTER.get()).forEach((potion, arrow) -> {
+		Map.of(MotcraftNeoforgeModPotions.DECAY.get(), ARROW_OF_DECAY.get(), Potion.Potions.TURTLE_MASTER, ARROW_OF_TURTLE_MASTER.get()).forEach((potion, arrow) -> {
 			Slot output = fill(player, 8, potion, new ItemStack(arrow, 8)).get(4);
 			FletchingTableCraftingProcedureProcedure.execute(player);
 			assertEquals(arrow + "16", output.getItem().getItem() + "" + output.getItem().getCount());
 		});
-		for (List<Slot> slots : List.of(fill(player, 7, Potions.NIGHT_VISION, ItemStack.EMPTY), fill(player, 8, Potions.NIGHT_VISION, new ItemStack(ARROW_OF_LUCK.get())), fill(player, 8, Potions.WATER, ItemStack.EMPTY),
-				fill(player, 8, Potions.NIGHT_VISION, new ItemStack(ARROW_OF_NIGHT_VISION.get(), 57)))) {
+		for (List<Slot> slots : List.of(fill(player, 7, Potion.Potions.NIGHT_VISION, ItemStack.EMPTY), fill(player, 8, Potion.Potions.NIGHT_VISION, new ItemStack(ARROW_OF_LUCK.get())), fill(player, 8, Potion.Potions.WATER, ItemStack.EMPTY),
+				fill(player, 8, Potion.Potions.NIGHT_VISION, new ItemStack(ARROW_OF_NIGHT_VISION.get(), 57)))) {
 			FletchingTableCraftingProcedureProcedure.execute(player);
 			assertTrue(slots.get(0).getItem().getCount() == 8 && slots.get(3).hasItem());
 		}
 		FletchingTableGUIButtonMessage.handleButtonAction(player, 0, 5000, 64, 0);
-		assertTrue(fill(player, 8, Potions.NIGHT_VISION, ItemStack.EMPTY).get(3).hasItem(), "a position not loaded does nothing");
+		assertTrue(fill(player, 8, Potion.Potions.NIGHT_VISION, ItemStack.EMPTY).get(3).hasItem(), "a position not loaded does nothing");
 	}
 
 	@Test
 	void bowDrawsWhileCreativeOrCarryingAnArrow() {
 		ItemStack bow = new ItemStack(BOW.get());
 		player.getInventory().setItem(0, bow);
-		Runnable use = () -> bow.getItem().use(player.level(), player, InteractionHand.MAIN_HAND), tick = () -> bow.getItem().inventoryTick(bow, player.level(), player, 0, true);
+		Runnable use = () -> bow.getItem().use(null, player, InteractionHand.MAIN_HAND), tick = () -> bow.getItem().inventoryTick(bow, null, player, 0, true);
 		use.run();
 		tick.run();
 		assertEquals("0.0 {BowMaxPull=20.0, FirstLoad=true, ProjectileDamage=1.0, ProjectileSpeed=1.0}", player.getPersistentData().getDouble("CustomBowPull") + " " + new TreeMap<>(bow.getOrDefault(DataComponents.CUSTOM_DATA, null).copyTag()));
@@ -141,7 +139,7 @@ class ModTest {
 		player.getInventory().setItem(5, ItemStack.EMPTY);
 		host.serverPlayer.setGameMode(GameType.CREATIVE);
 		assertTrue(ArrowCheckProcedure.execute(player) && !ArrowCheckProcedure.execute(client));
-		host.client.getConnection().getPlayerInfo(client.getUUID()).setGameMode(GameType.CREATIVE);
+		host.client.getConnection().getPlayerInfo(client.getGameProfile().getId()).setGameMode(GameType.CREATIVE);
 		assertTrue(ArrowCheckProcedure.execute(client));
 	}
 
@@ -149,7 +147,7 @@ class ModTest {
 	static String hearts(Player player, float... healths) {
 		String after = "";
 		for (float health : healths)
-			for (Runnable action : List.<Runnable>of(() -> HEART.get().useOn(new UseOnContext(player, InteractionHand.MAIN_HAND, null)), () -> GiveHeartProcedureProcedure.execute(player))) {
+			for (Runnable action : List.<Runnable>of(() -> HEART.get().useOn(new UseOnContext(player, null, null)), () -> GiveHeartProcedureProcedure.execute(player))) {
 				player.getInventory().setItem(1, new ItemStack(HEART.get(), 3));
 				player.getAttribute(Attributes.MAX_HEALTH).setBaseValue(health);
 				action.run();
@@ -165,9 +163,8 @@ class ModTest {
 
 	@Test
 	void blocksGiveTheirSlotsAsItemHandlers() {
-		BlockPos duper = use(MotcraftNeoforgeModBlocks.STRING_DUPER.get(), 64);
+		ItemStackHandler handler = host.server.overworld().getCapability(Capabilities.ItemHandler.BLOCK, use(MotcraftNeoforgeModBlocks.STRING_DUPER.get(), 64), Direction.UP);
 		Slot slot = ((StringDuperGUIMenu) player.containerMenu).get().get(0);
-		ItemStackHandler handler = host.server.overworld().getCapability(Capabilities.ItemHandler.BLOCK, duper, Direction.UP);
 		assertTrue(handler.insertItem(0, new ItemStack(Items.STRING, 5), false).isEmpty() && slot.getItem().getCount() == 5);
 		assertTrue(handler.extractItem(0, 2, false).getCount() == 2 && slot.getItem().getCount() == 3);
 		assertEquals("motcraft_neoforge:textures/screens/string_duper_gui.png @232,97", drawn().get(0));
@@ -182,11 +179,14 @@ class ModTest {
 		assertEquals(22, host.renderers.size());
 		assertEquals(21, host.renderers.values().stream().filter(ArrowProjectileRenderer.class::isInstance).count());
 		List<Object> drawn = new ArrayList<>();
-		((ArrowProjectileRenderer) host.renderers.get(MotcraftNeoforgeModEntities.ARROW_OF_POISON_PROJECTILE.get())).render(MotcraftNeoforgeModEntities.ARROW_OF_POISON_PROJECTILE.get().create(null), 0, 0, new PoseStack(), type -> {
+		((ArrowProjectileRenderer) host.renderers.get(MotcraftNeoforgeModEntities.ARROW_OF_POISON_PROJECTILE.get())).render(null, 0, 0, null, type -> {
 			drawn.add(type.texture());
-			return (x, y, z) -> null;
+			return (x, y, z) -> {
+				drawn.add(x);
+				return null;
+			};
 		}, 0);
-		assertEquals(List.of(ResourceLocation.parse("motcraft_neoforge:textures/entities/arrow_of_poison.png")), drawn);
+		assertEquals("[motcraft_neoforge:textures/entities/arrow_of_poison.png, -0.5, 0.5, -1.5, 1.5, -1.5, 1.5]", drawn.toString());
 		assertThrows(IllegalArgumentException.class, () -> new ArrowOfPoisonProjectileRenderer(new EntityRendererProvider.Context(Map.of())));
 		assertSame(BLASTER_MUNITIONS.get(), MotcraftNeoforgeModEntities.BLUE_BLASTERBOLT.get().create(null).getItem().getItem());
 	}

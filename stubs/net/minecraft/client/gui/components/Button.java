@@ -26,8 +26,6 @@ public class Button {
 
 	public Button build() { return this; }
 
-	public Component getMessage() { return message; }
-
 	public void onPress() { onPress.accept(this); }
 
 	public void render(GuiGraphics guiGraphics, Font font) { guiGraphics.drawString(font, message, x, y, -1, true); }

@@ -2,9 +2,13 @@
 package net.minecraft.client.model.geom;
 
 import java.util.*;
+
 import com.mojang.blaze3d.vertex.*;
 
-public record ModelPart(List<float[]> cubes, Map<String, ModelPart> children) {
+public class ModelPart {
+	protected final List<float[]> cubes = new ArrayList<>();
+	protected final Map<String, ModelPart> children = new LinkedHashMap<>();
+
 	public ModelPart getChild(String name) { return Objects.requireNonNull(children.get(name), "Can't find part " + name); }
 
 	public void render(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay) {

@@ -3,7 +3,6 @@ package net.minecraft.client.renderer.item;
 
 import java.util.*;
 import net.minecraft.resources.*;
-import net.minecraft.util.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
@@ -18,6 +17,6 @@ public class ItemProperties {
 	public interface ClampedItemPropertyFunction {
 		float unclampedCall(ItemStack stack, Level level, LivingEntity entity, int seed);
 
-		default float call(ItemStack stack, Level level, LivingEntity entity, int seed) { return Mth.clamp(unclampedCall(stack, level, entity, seed), 0, 1); }
+		default float call(ItemStack stack, Level level, LivingEntity entity, int seed) { return Math.min(Math.max(unclampedCall(stack, level, entity, seed), 0), 1); }
 	}
 }

@@ -3,7 +3,6 @@ package net.minecraft.world.entity.player;
 
 import java.util.*;
 
-import com.mojang.authlib.*;
 import net.minecraft.client.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
@@ -20,7 +19,6 @@ public class Player extends LivingEntity {
 	public Player(Level level, GameProfile gameProfile) {
 		super(null, level);
 		this.gameProfile = gameProfile;
-		this.uuid = gameProfile.getId();
 	}
 
 	public GameProfile getGameProfile() { return gameProfile; }
@@ -45,5 +43,8 @@ public class Player extends LivingEntity {
 		public boolean stillValid(Player player) { return true; }
 
 		public ItemStack quickMoveStack(Player player, int index) { return ItemStack.EMPTY; }
+	}
+
+	public record GameProfile(UUID getId, String getName) {
 	}
 }

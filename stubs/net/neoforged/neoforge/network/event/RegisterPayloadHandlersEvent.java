@@ -8,7 +8,8 @@ import net.minecraft.network.*;
 import net.minecraft.network.codec.*;
 import net.minecraft.network.protocol.common.custom.*;
 import net.neoforged.bus.api.*;
-import net.neoforged.neoforge.network.handling.*;
+import java.util.concurrent.*;
+import net.minecraft.world.entity.player.*;
 
 public class RegisterPayloadHandlersEvent extends Event {
 	public PayloadRegistrar registrar(String version) { return new PayloadRegistrar(version); }
@@ -21,5 +22,9 @@ public class RegisterPayloadHandlersEvent extends Event {
 			TO_SERVER.put(type, Map.entry(reader, handler));
 			return this;
 		}
+	}
+
+	public record IPayloadContext(Player player) {
+		public CompletableFuture<Void> enqueueWork(Runnable task) { return CompletableFuture.runAsync(task, Runnable::run); }
 	}
 }

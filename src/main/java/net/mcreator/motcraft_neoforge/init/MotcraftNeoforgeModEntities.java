@@ -8,7 +8,7 @@ import net.neoforged.neoforge.registries.*;
 
 public class MotcraftNeoforgeModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "motcraft_neoforge");
-	public static final DeferredHolder<EntityType<?>, EntityType<BlueBlasterboltEntity>> BLUE_BLASTERBOLT = register("blue_blasterbolt", EntityType.Builder.<BlueBlasterboltEntity>of(BlueBlasterboltEntity::new, MobCategory.MISC));
+	public static final DeferredHolder<EntityType<?>, EntityType<BlueBlasterboltEntity>> BLUE_BLASTERBOLT = REGISTRY.register("blue_blasterbolt", () -> EntityType.Builder.<BlueBlasterboltEntity>of(BlueBlasterboltEntity::new, MobCategory.MISC).build("blue_blasterbolt"));
 	public static final DeferredHolder<EntityType<?>, EntityType<Arrow>> ARROW_OF_NIGHT_VISION_PROJECTILE = arrow("night_vision");
 	public static final DeferredHolder<EntityType<?>, EntityType<Arrow>> ARROW_OF_DECAY_PROJECTILE = arrow("decay");
 	public static final DeferredHolder<EntityType<?>, EntityType<Arrow>> ARROW_OF_FIRE_RESISTANCE_PROJECTILE = arrow("fire_resistance");
@@ -31,11 +31,8 @@ public class MotcraftNeoforgeModEntities {
 	public static final DeferredHolder<EntityType<?>, EntityType<Arrow>> ARROW_OF_WEAVING_PROJECTILE = arrow("weaving");
 	public static final DeferredHolder<EntityType<?>, EntityType<Arrow>> ARROW_OF_WIND_CHARGING_PROJECTILE = arrow("wind_charging");
 
-	private static DeferredHolder<EntityType<?>, EntityType<Arrow>> arrow(String registryname) {
-		return register("arrow_of_" + registryname + "_projectile", EntityType.Builder.<Arrow>of(Arrow::new, MobCategory.MISC));
-	}
-
-	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(registryname));
+	private static DeferredHolder<EntityType<?>, EntityType<Arrow>> arrow(String potion) {
+		String registryname = "arrow_of_" + potion + "_projectile";
+		return REGISTRY.register(registryname, () -> EntityType.Builder.<Arrow>of(Arrow::new, MobCategory.MISC).build(registryname));
 	}
 }

@@ -12,7 +12,6 @@ public class HeartItem extends Item {
 
 	@Override
 	public InteractionResult useOn(UseOnContext context) {
-		super.useOn(context);
 		HeartRightclickedOnBlockProcedure.execute(context.getPlayer());
 		return InteractionResult.SUCCESS;
 	}

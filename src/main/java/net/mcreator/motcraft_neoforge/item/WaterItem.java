@@ -5,6 +5,6 @@ import net.minecraft.world.item.*;
 
 public class WaterItem extends BucketItem {
 	public WaterItem() {
-		super(MotcraftNeoforgeModFluids.WATER.get(), new Item.Properties().stacksTo(1).rarity(Rarity.COMMON));
+		super(MotcraftNeoforgeModFluids.WATER.get(), new Item.Properties().stacksTo(1));
 	}
 }

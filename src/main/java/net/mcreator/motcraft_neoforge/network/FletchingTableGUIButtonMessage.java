@@ -12,7 +12,6 @@ import net.minecraft.world.level.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.*;
 import net.neoforged.neoforge.network.event.*;
-import net.neoforged.neoforge.network.handling.*;
 
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public record FletchingTableGUIButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
@@ -29,10 +28,6 @@ public record FletchingTableGUIButtonMessage(int buttonID, int x, int y, int z) 
 		return TYPE;
 	}
 
-	public static void handleData(final FletchingTableGUIButtonMessage message, final IPayloadContext context) {
-		context.enqueueWork(() -> handleButtonAction(context.player(), message.buttonID, message.x, message.y, message.z));
-	}
-
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.level();
 		if (!world.hasChunkAt(new BlockPos(x, y, z)))
@@ -44,6 +39,6 @@ public record FletchingTableGUIButtonMessage(int buttonID, int x, int y, int z) 
 
 	@SubscribeEvent
 	public static void registerMessage(RegisterPayloadHandlersEvent event) {
-		event.registrar("1").playToServer(TYPE, STREAM_CODEC, FletchingTableGUIButtonMessage::handleData);
+		event.registrar("1").playToServer(TYPE, STREAM_CODEC, (message, context) -> context.enqueueWork(() -> handleButtonAction(context.player(), message.buttonID, message.x, message.y, message.z)));
 	}
 }

@@ -9,9 +9,8 @@ import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
 
 /**
- * The fletching table's recipe: 8 feathers, 8 sticks, 8 flint and a potion in slots 0-3 of the
- * open menu make 8 of the given arrow in slot 4, while slot 4 is empty or holds that arrow with
- * room for 8. Otherwise nothing changes.
+ * 8 feathers, 8 sticks, 8 flint and a potion in slots 0-3 of the open fletching table make 8 of the
+ * given arrow in slot 4, while it is empty or holds that arrow with room for 8.
  */
 public class FletchingTableArrowRecipeProcedure {
 	public static void execute(Entity entity, Item arrow) {

@@ -1,14 +1,9 @@
 package net.mcreator.motcraft_neoforge.procedures;
 
-import java.util.*;
-import java.util.function.*;
-
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.player.*;
-import net.minecraft.world.inventory.*;
 
 public class FletchingTableGUIItemDisplayFeatherProcedure {
 	public static boolean execute(Entity entity) {
-		return entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots && !((Slot) _slots.get(0)).hasItem();
+		return FletchingTableGUIItemDisplayProcedure.execute(entity, 0);
 	}
 }

@@ -1,19 +1,13 @@
-// Stand-in for Minecraft 1.21.1.
+// Stand-in for Minecraft 1.21.1. A part is its own baked model here.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.*;
 import net.minecraft.client.model.geom.*;
 
-public record PartDefinition(List<float[]> cubes, Map<String, PartDefinition> children) {
+public class PartDefinition extends ModelPart {
 	public PartDefinition addOrReplaceChild(String name, CubeListBuilder cubes, PartPose partPose) {
-		PartDefinition child = new PartDefinition(cubes.cubes, new LinkedHashMap<>());
+		PartDefinition child = new PartDefinition();
+		child.cubes.addAll(cubes.cubes);
 		children.put(name, child);
 		return child;
-	}
-
-	public ModelPart bake() {
-		Map<String, ModelPart> parts = new LinkedHashMap<>();
-		children.forEach((name, child) -> parts.put(name, child.bake()));
-		return new ModelPart(cubes, parts);
 	}
 }

@@ -1,7 +1,5 @@
 package net.mcreator.motcraft_neoforge.client.gui;
 
-import com.mojang.blaze3d.systems.*;
-
 import net.mcreator.motcraft_neoforge.world.inventory.*;
 import net.minecraft.client.gui.*;
 import net.minecraft.client.gui.screens.inventory.*;
@@ -14,8 +12,6 @@ public class StringDuperGUIScreen extends AbstractContainerScreen<StringDuperGUI
 
 	public StringDuperGUIScreen(StringDuperGUIMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
-		this.imageWidth = 176;
-		this.imageHeight = 166;
 	}
 
 	@Override
@@ -27,10 +23,6 @@ public class StringDuperGUIScreen extends AbstractContainerScreen<StringDuperGUI
 
 	@Override
 	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
-		RenderSystem.setShaderColor(1, 1, 1, 1);
-		RenderSystem.enableBlend();
-		RenderSystem.defaultBlendFunc();
 		guiGraphics.blit(texture, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
-		RenderSystem.disableBlend();
 	}
 }

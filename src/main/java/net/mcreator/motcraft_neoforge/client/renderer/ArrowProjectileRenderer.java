@@ -1,14 +1,12 @@
 package net.mcreator.motcraft_neoforge.client.renderer;
 
 import com.mojang.blaze3d.vertex.*;
-import com.mojang.math.*;
 
 import net.mcreator.motcraft_neoforge.client.model.*;
 import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.client.renderer.texture.*;
 import net.minecraft.resources.*;
-import net.minecraft.util.*;
 import net.minecraft.world.entity.projectile.*;
 
 public class ArrowProjectileRenderer extends EntityRenderer<Arrow> {
@@ -23,12 +21,7 @@ public class ArrowProjectileRenderer extends EntityRenderer<Arrow> {
 
 	@Override
 	public void render(Arrow entityIn, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn) {
-		VertexConsumer vb = bufferIn.getBuffer(RenderType.entityCutout(this.getTextureLocation(entityIn)));
-		poseStack.pushPose();
-		poseStack.mulPose(Axis.YP.rotationDegrees(Mth.lerp(partialTicks, entityIn.yRotO, entityIn.getYRot()) - 90));
-		poseStack.mulPose(Axis.ZP.rotationDegrees(90 + Mth.lerp(partialTicks, entityIn.xRotO, entityIn.getXRot())));
-		model.renderToBuffer(poseStack, vb, packedLightIn, OverlayTexture.NO_OVERLAY);
-		poseStack.popPose();
+		model.renderToBuffer(poseStack, bufferIn.getBuffer(RenderType.entityCutout(this.getTextureLocation(entityIn))), packedLightIn, OverlayTexture.NO_OVERLAY);
 		super.render(entityIn, entityYaw, partialTicks, poseStack, bufferIn, packedLightIn);
 	}
 

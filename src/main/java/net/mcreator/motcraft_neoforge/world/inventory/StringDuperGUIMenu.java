@@ -1,54 +1,17 @@
 package net.mcreator.motcraft_neoforge.world.inventory;
 
 import java.util.*;
-import java.util.function.*;
 
-import net.mcreator.motcraft_neoforge.block.entity.*;
 import net.mcreator.motcraft_neoforge.init.*;
-import net.minecraft.core.*;
 import net.minecraft.network.*;
 import net.minecraft.world.entity.player.*;
-import net.minecraft.world.inventory.*;
-import net.minecraft.world.item.*;
-import net.minecraft.world.level.*;
 import net.neoforged.neoforge.items.*;
 
-public class StringDuperGUIMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
+public class StringDuperGUIMenu extends BlockGUIMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
-	public final Level world;
-	public final Player entity;
-	public int x, y, z;
-	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
 	public StringDuperGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(MotcraftNeoforgeModMenus.STRING_DUPER_GUI.get(), id);
-		this.entity = inv.player;
-		this.world = inv.player.level();
-		BlockPos pos = extraData.readBlockPos();
-		this.x = pos.getX();
-		this.y = pos.getY();
-		this.z = pos.getZ();
-		ItemStackHandler internal = this.world.getBlockEntity(pos) instanceof StringDuperBlockEntity duper ? duper.getItemHandler() : new ItemStackHandler(1);
+		super(MotcraftNeoforgeModMenus.STRING_DUPER_GUI.get(), id, inv, extraData, 1);
 		this.customSlots.put(0, this.addSlot(new SlotItemHandler(internal, 0, 79, 34)));
-		for (int si = 0; si < 3; ++si)
-			for (int sj = 0; sj < 9; ++sj)
-				this.addSlot(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
-		for (int si = 0; si < 9; ++si)
-			this.addSlot(new Slot(inv, si, 8 + si * 18, 142));
-	}
-
-	@Override
-	public boolean stillValid(Player player) {
-		return true;
-	}
-
-	@Override
-	public ItemStack quickMoveStack(Player playerIn, int index) {
-		return ItemStack.EMPTY;
-	}
-
-	@Override
-	public Map<Integer, Slot> get() {
-		return customSlots;
 	}
 }
