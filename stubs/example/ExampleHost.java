@@ -17,6 +17,7 @@ import net.minecraft.server.level.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 import net.minecraft.world.item.alchemy.*;
 import net.minecraft.network.chat.*;
 import net.neoforged.bus.api.*;
@@ -28,10 +29,7 @@ import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.network.event.*;
 import net.neoforged.neoforge.registries.*;
 
-/**
- * Loads the mod found beside META-INF/neoforge.mods.toml as NeoForge does, then opens a world with
- * one survival player, on the server and on its client. Tests boot the mod through here too.
- */
+// Loads the mod beside META-INF/neoforge.mods.toml as NeoForge does, then a world with one player on server and client.
 public class ExampleHost {
 	public final IEventBus modBus = BusBuilder.builder().build();
 	public final MinecraftServer server = new MinecraftServer();
@@ -48,17 +46,17 @@ public class ExampleHost {
 			for (Path file : (Iterable<Path>) files.filter(path -> path.toString().endsWith(".class"))::iterator)
 				classes.add(Class.forName(root.relativize(file).toString().replace(File.separatorChar, '.').replaceAll("\\.class$", ""), false, ExampleHost.class.getClassLoader()));
 		}
-		IEventBus gameBus = BusBuilder.builder().build();
 		for (Class<?> type : classes)
 			if (type.isAnnotationPresent(Mod.class)) {
 				modId = type.getAnnotation(Mod.class).value();
 				Component.Language.inject(Component.Language.loadFrom(List.of("minecraft", modId)));
 				type.getConstructor(IEventBus.class, ModContainer.class).newInstance(modBus, new ModContainer(modId, modBus, Files.createDirectories(gameDir.resolve("config"))));
 			}
+		// This host posts no game events.
 		for (Class<?> type : classes)
-			if (type.isAnnotationPresent(EventBusSubscriber.class))
-				(type.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? modBus : gameBus).register(type);
-		// The registries fill in the game's order, so each holder is bound before a supplier reads it.
+			if (type.isAnnotationPresent(EventBusSubscriber.class) && type.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD)
+				modBus.register(type);
+		// In the game's order, each holder is bound before a supplier reads it.
 		BuiltInRegistries.REGISTRY.values().forEach(registry -> modBus.post(new DeferredRegister.RegisterEvent(registry)));
 		modBus.post(new RegisterCapabilitiesEvent());
 		modBus.post(new RegisterPayloadHandlersEvent());
@@ -72,7 +70,7 @@ public class ExampleHost {
 		Player.GameProfile profile = new Player.GameProfile(UUID.randomUUID(), "Dev");
 		server.players.add(serverPlayer = new ServerPlayer(server.overworld(), profile));
 		client.player = new Player(client.level, profile);
-		client.getConnection().playerInfoMap().put(profile.getId(), new Minecraft.PlayerInfo());
+		client.getConnection().playerInfoMap().put(profile.getId(), new Minecraft.PlayerInfo(GameType.SURVIVAL));
 	}
 
 	public static void main(String[] args) throws Exception {

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.21.1.
+// Stand-in: Minecraft 1.21.1.
 package net.minecraft.client;
 
 import java.util.*;
-import net.minecraft.client.gui.*;
 import net.minecraft.client.gui.GuiGraphics.Font;
 import net.minecraft.client.gui.screens.inventory.*;
 import net.minecraft.server.*;
@@ -29,7 +28,7 @@ public class Minecraft {
 
 	public MinecraftServer getSingleplayerServer() { return singleplayerServer; }
 
-	// Screens open at the scaled size of a 1280x720 window.
+	// At a 1280x720 window's scaled size.
 	public void setScreen(AbstractContainerScreen<?> screen) {
 		this.screen = screen;
 		if (screen != null)
@@ -37,16 +36,10 @@ public class Minecraft {
 	}
 
 
-	// Its player list as the server's updates leave it.
 	public record ClientPacketListener(Map<UUID, PlayerInfo> playerInfoMap) {
 		public PlayerInfo getPlayerInfo(UUID id) { return playerInfoMap.get(id); }
 	}
 
-	public static class PlayerInfo {
-		private GameType gameMode = GameType.SURVIVAL;
-
-		public GameType getGameMode() { return gameMode; }
-
-		public void setGameMode(GameType gameMode) { this.gameMode = gameMode; }
+	public record PlayerInfo(GameType getGameMode) {
 	}
 }

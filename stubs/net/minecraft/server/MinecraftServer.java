@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1. It runs no ticks.
+// Stand-in: Minecraft 1.21.1.
 package net.minecraft.server;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1.
+// Stand-in: NeoForge 21.1.
 package net.neoforged.fml;
 
 import java.nio.file.*;
@@ -10,7 +10,7 @@ import net.neoforged.fml.config.*;
 import net.neoforged.neoforge.common.*;
 
 public record ModContainer(String getModId, IEventBus getEventBus, Path configDir) {
-	// Reads <config dir>/<modid>-<type>.toml, writing in the defaults of what it lacks.
+	// Reads <modid>-<type>.toml, writing in the defaults it lacks.
 	public void registerConfig(ModConfig.Type type, ModConfigSpec configSpec) {
 		CommentedFileConfig config = CommentedFileConfig.builder(configDir.resolve(getModId + "-" + type.name().toLowerCase(Locale.ROOT) + ".toml"), TomlFormat.instance()).sync().build();
 		config.load();

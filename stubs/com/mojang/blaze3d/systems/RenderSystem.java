@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1. Nothing is drawn.
+// Stand-in: Minecraft 1.21.1. Nothing is drawn.
 package com.mojang.blaze3d.systems;
 
 public class RenderSystem {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1. Nothing is drawn: what is asked is kept in drawn.
+// Stand-in: Minecraft 1.21.1. Nothing is drawn: what is asked is kept in drawn.
 package net.minecraft.client.gui;
 
 import java.util.*;

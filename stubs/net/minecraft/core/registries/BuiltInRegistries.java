@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1. Filled in this order.
+// Stand-in: Minecraft 1.21.1. Filled in this order.
 package net.minecraft.core.registries;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1. Registries stand for their keys.
+// Stand-in: Minecraft 1.21.1. Registries stand for their keys.
 package net.minecraft.core.registries;
 
 public class Registries extends BuiltInRegistries {

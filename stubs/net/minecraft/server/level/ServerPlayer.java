@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1.
+// Stand-in: Minecraft 1.21.1.
 package net.minecraft.server.level;
 
 import net.minecraft.core.*;
@@ -7,21 +7,18 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 
 public class ServerPlayer extends Player {
-	public final ServerPlayerGameMode gameMode = new ServerPlayerGameMode();
+	public ServerPlayerGameMode gameMode = new ServerPlayerGameMode(GameType.SURVIVAL);
 	private int containerCounter;
 
 	public ServerPlayer(Level level, GameProfile gameProfile) { super(level, gameProfile); }
 
-	public void setGameMode(GameType gameMode) { this.gameMode.gameModeForPlayer = gameMode; }
+	public void setGameMode(GameType gameMode) { this.gameMode = new ServerPlayerGameMode(gameMode); }
 
 	public void openMenu(MenuProvider menuProvider, BlockPos pos) {
 		containerCounter = containerCounter % 100 + 1;
 		containerMenu = menuProvider.createMenu(containerCounter, getInventory(), this);
 	}
 
-	public static class ServerPlayerGameMode {
-		private GameType gameModeForPlayer = GameType.SURVIVAL;
-
-		public GameType getGameModeForPlayer() { return gameModeForPlayer; }
+	public record ServerPlayerGameMode(GameType getGameModeForPlayer) {
 	}
 }

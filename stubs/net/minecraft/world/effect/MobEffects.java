@@ -1,9 +1,9 @@
-// Stand-in for Minecraft 1.21.1.
+// Stand-in: Minecraft 1.21.1.
 package net.minecraft.world.effect;
 
 public class MobEffects {
-	public static final MobEffect WITHER = new MobEffect(7561558);
+	public static final MobEffect WITHER = new MobEffect();
 
-	public record MobEffect(int getColor) {
+	public record MobEffect() {
 	}
 }

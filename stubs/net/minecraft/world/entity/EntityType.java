@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1.
+// Stand-in: Minecraft 1.21.1.
 package net.minecraft.world.entity;
 
 import java.util.function.*;
@@ -12,8 +12,8 @@ public class EntityType<T extends Entity> {
 
 	public T create(Level level) { return factory.apply(this, level); }
 
-	public record Builder<T extends Entity>(BiFunction<EntityType<T>, Level, T> factory, MobCategory category) {
-		public static <T extends Entity> Builder<T> of(BiFunction<EntityType<T>, Level, T> factory, MobCategory category) { return new Builder<>(factory, category); }
+	public record Builder<T extends Entity>(BiFunction<EntityType<T>, Level, T> factory) {
+		public static <T extends Entity> Builder<T> of(BiFunction<EntityType<T>, Level, T> factory, MobCategory category) { return new Builder<>(factory); }
 
 		public EntityType<T> build(String key) { return new EntityType<>(factory); }
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1.
+// Stand-in: Minecraft 1.21.1.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.entity.player.*;
@@ -25,6 +25,4 @@ public class Slot {
 	public void set(ItemStack stack) { container.setItem(slot, stack); }
 
 	public ItemStack remove(int amount) { return getItem().split(amount); }
-
-	public boolean mayPlace(ItemStack stack) { return true; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1.
+// Stand-in: Minecraft 1.21.1.
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -43,10 +43,6 @@ public class CreativeModeTab {
 	public CreativeModeTab build() { return this; }
 
 	public Component getDisplayName() { return displayName; }
-
-	public ItemStack getIconItem() { return iconGenerator.get(); }
-
-	public List<ResourceLocation> getTabsBefore() { return tabsBefore; }
 
 	public List<ItemStack> getDisplayItems() { return displayItems; }
 

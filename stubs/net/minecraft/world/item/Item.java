@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.21.1.
+// Stand-in: Minecraft 1.21.1.
 package net.minecraft.world.item;
 
 import java.util.*;
 import net.minecraft.core.registries.*;
-import net.minecraft.network.chat.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
@@ -48,7 +47,7 @@ public class Item implements ItemLike {
 			return this;
 		}
 
-		// Rarity only colours names, which are not drawn here.
+		// Rarity only colours names.
 		public Item.Properties rarity(Rarity rarity) { return this; }
 	}
 }

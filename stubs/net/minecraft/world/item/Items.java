@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1.
+// Stand-in: Minecraft 1.21.1.
 package net.minecraft.world.item;
 
 import net.minecraft.core.*;
@@ -9,14 +9,14 @@ import net.minecraft.resources.*;
 import net.minecraft.world.level.block.*;
 
 public class Items {
-	public static final Item AIR = register("air");
-	public static final Item ARROW = register("arrow");
-	public static final Item FEATHER = register("feather");
-	public static final Item STICK = register("stick");
-	public static final Item FLINT = register("flint");
-	public static final Item STRING = register("string");
-	public static final Item POTION = register("potion", new PotionItem(new Item.Properties().stacksTo(1)));
-	public static final Item ENCHANTING_TABLE = register("enchanting_table", new BlockItem(Blocks.ENCHANTING_TABLE, new Item.Properties()));
+	public static final Item AIR = register("air"),
+			ARROW = register("arrow"),
+			FEATHER = register("feather"),
+			STICK = register("stick"),
+			FLINT = register("flint"),
+			STRING = register("string"),
+			POTION = register("potion", new PotionItem(new Item.Properties().stacksTo(1))),
+			ENCHANTING_TABLE = register("enchanting_table", new BlockItem(Blocks.ENCHANTING_TABLE, new Item.Properties()));
 
 	private static Item register(String name) { return register(name, new Item(new Item.Properties())); }
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1. A chunk is loaded once a block is set in it.
+// Stand-in: Minecraft 1.21.1. A chunk is loaded once a block is set in it.
 package net.minecraft.world.level;
 
 import java.util.*;

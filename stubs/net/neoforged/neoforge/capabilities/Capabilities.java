@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1.
+// Stand-in: NeoForge 21.1.
 package net.neoforged.neoforge.capabilities;
 
 import java.util.*;

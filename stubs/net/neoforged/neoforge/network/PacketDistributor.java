@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1. It hands the payload, written and read back, to the server.
+// Stand-in: NeoForge 21.1. It hands the payload, written and read back, to the server.
 package net.neoforged.neoforge.network;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1. Read before its registry fills, it throws.
+// Stand-in: NeoForge 21.1. Read before its registry fills, it throws.
 package net.neoforged.neoforge.registries;
 
 import java.util.function.*;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1.
+// Stand-in: NeoForge 21.1.
 package net.neoforged.neoforge.registries;
 
 import java.util.*;
@@ -11,7 +11,7 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
 import net.neoforged.bus.api.*;
 
-// On RegisterEvent for its registry, it registers what its suppliers make and binds their holders.
+// Registers its entries on RegisterEvent for its registry.
 public class DeferredRegister<T> {
 	private final Registry<T> registry;
 	private final String namespace;

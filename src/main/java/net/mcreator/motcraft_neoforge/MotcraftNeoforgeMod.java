@@ -9,8 +9,6 @@ import net.neoforged.fml.config.*;
 
 @Mod("motcraft_neoforge")
 public class MotcraftNeoforgeMod {
-	public static final String MODID = "motcraft_neoforge";
-
 	public MotcraftNeoforgeMod(IEventBus modEventBus, ModContainer modContainer) {
 		MotcraftNeoforgeModSounds.REGISTRY.register(modEventBus);
 		MotcraftNeoforgeModBlocks.REGISTRY.register(modEventBus);

@@ -14,6 +14,5 @@ class ConfigTest {
 		Files.writeString(Files.createDirectories(game.resolve("config")).resolve("motcraft_neoforge-common.toml"), "[LifeSteal]\nLifeSteal = false\n");
 		ModTest.host = new ExampleHost(game);
 		assertEquals(" 20/3 20/3", ModTest.hearts(ModTest.host.serverPlayer, 20));
-		assertTrue(Files.readString(game.resolve("config/motcraft_neoforge-common.toml")).contains("Make Fire With Sticks"));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1. Nothing is drawn: cube corners go to the buffer.
+// Stand-in: Minecraft 1.21.1. Nothing is drawn: cube corners go to the buffer.
 package net.minecraft.client.model.geom;
 
 import java.util.*;

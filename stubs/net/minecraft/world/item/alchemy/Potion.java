@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1.
+// Stand-in: Minecraft 1.21.1.
 package net.minecraft.world.item.alchemy;
 
 import java.util.*;
@@ -23,9 +23,7 @@ public class Potion {
 	}
 
 	public static class Potions {
-		public static final Potion WATER = register("water");
-		public static final Potion NIGHT_VISION = register("night_vision");
-		public static final Potion TURTLE_MASTER = register("turtle_master");
+		public static final Potion WATER = register("water"), NIGHT_VISION = register("night_vision"), TURTLE_MASTER = register("turtle_master");
 
 		private static Potion register(String name) { return Registry.register(BuiltInRegistries.POTION, ResourceLocation.withDefaultNamespace(name), new Potion()); }
 	}

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1.
+// Stand-in: NeoForge 21.1.
 package net.neoforged.neoforge.network.event;
 
 import java.util.*;
@@ -15,7 +15,7 @@ public class RegisterPayloadHandlersEvent extends Event {
 	public PayloadRegistrar registrar(String version) { return new PayloadRegistrar(version); }
 
 	public record PayloadRegistrar(String version) {
-		// The payloads that play to the server: their codec and the server's handler.
+		// Payloads that play to the server.
 		public static final Map<CustomPacketPayload.Type<?>, Map.Entry<StreamCodec<? super RegistryFriendlyByteBuf, ?>, BiConsumer<?, IPayloadContext>>> TO_SERVER = new HashMap<>();
 
 		public <T extends CustomPacketPayload> PayloadRegistrar playToServer(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> reader, BiConsumer<T, IPayloadContext> handler) {

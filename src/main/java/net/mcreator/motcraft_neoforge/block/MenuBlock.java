@@ -10,7 +10,7 @@ import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.phys.*;
 
 /**
- * A block with a block entity, whose menu the server opens when the block is used with an empty hand.
+ * Used with an empty hand, the block opens its block entity's menu.
  */
 public abstract class MenuBlock extends Block implements EntityBlock {
 	public MenuBlock() {

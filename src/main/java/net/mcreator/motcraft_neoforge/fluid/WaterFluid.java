@@ -7,16 +7,4 @@ import net.neoforged.neoforge.fluids.*;
 public class WaterFluid {
 	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(() -> MotcraftNeoforgeModFluidTypes.WATER_TYPE.get(), () -> MotcraftNeoforgeModFluids.WATER.get(),
 			() -> MotcraftNeoforgeModFluids.FLOWING_WATER.get()).bucket(() -> MotcraftNeoforgeModItems.WATER_BUCKET.get()).block(() -> (LiquidBlock) MotcraftNeoforgeModBlocks.WATER.get());
-
-	public static class Source extends BaseFlowingFluid.Source {
-		public Source() {
-			super(PROPERTIES);
-		}
-	}
-
-	public static class Flowing extends BaseFlowingFluid.Flowing {
-		public Flowing() {
-			super(PROPERTIES);
-		}
-	}
 }

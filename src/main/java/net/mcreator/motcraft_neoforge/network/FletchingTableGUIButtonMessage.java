@@ -1,6 +1,5 @@
 package net.mcreator.motcraft_neoforge.network;
 
-import net.mcreator.motcraft_neoforge.*;
 import net.mcreator.motcraft_neoforge.procedures.*;
 import net.minecraft.core.*;
 import net.minecraft.network.*;
@@ -15,7 +14,7 @@ import net.neoforged.neoforge.network.event.*;
 
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public record FletchingTableGUIButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
-	public static final Type<FletchingTableGUIButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(MotcraftNeoforgeMod.MODID, "fletching_table_gui_buttons"));
+	public static final Type<FletchingTableGUIButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath("motcraft_neoforge", "fletching_table_gui_buttons"));
 	public static final StreamCodec<RegistryFriendlyByteBuf, FletchingTableGUIButtonMessage> STREAM_CODEC = StreamCodec.of((buffer, message) -> {
 		buffer.writeInt(message.buttonID);
 		buffer.writeInt(message.x);

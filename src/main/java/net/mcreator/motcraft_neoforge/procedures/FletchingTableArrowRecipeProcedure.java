@@ -9,8 +9,7 @@ import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
 
 /**
- * 8 feathers, 8 sticks, 8 flint and a potion in slots 0-3 of the open fletching table make 8 of the
- * given arrow in slot 4, while it is empty or holds that arrow with room for 8.
+ * 8 feathers, sticks and flint and a potion in the open fletching table make 8 of the arrow in slot 4.
  */
 public class FletchingTableArrowRecipeProcedure {
 	public static void execute(Entity entity, Item arrow) {

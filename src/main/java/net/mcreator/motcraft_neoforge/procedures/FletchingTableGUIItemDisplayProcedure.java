@@ -8,7 +8,7 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
 
 /**
- * True while the given slot of the entity's open fletching table is empty, so its hint shows.
+ * A hint shows while its slot of the open fletching table is empty.
  */
 public class FletchingTableGUIItemDisplayProcedure {
 	public static boolean execute(Entity entity, int slot) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1. Screen and container screen in one.
+// Stand-in: Minecraft 1.21.1. Screen and container screen in one.
 package net.minecraft.client.gui.screens.inventory;
 
 import java.util.*;

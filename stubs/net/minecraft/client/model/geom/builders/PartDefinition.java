@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1. A part is its own baked model here.
+// Stand-in: Minecraft 1.21.1. A part is its own baked model here.
 package net.minecraft.client.model.geom.builders;
 
 import net.minecraft.client.model.geom.*;

@@ -1,12 +1,12 @@
-// Stand-in for Minecraft 1.21.1.
+// Stand-in: Minecraft 1.21.1.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.*;
 
 public class Attributes {
-	public static final Attribute MAX_HEALTH = new Attribute("attribute.name.generic.max_health");
+	public static final Attribute MAX_HEALTH = new Attribute();
 
-	public record Attribute(String getDescriptionId) {
+	public record Attribute() {
 	}
 
 	public static class AttributeInstance {

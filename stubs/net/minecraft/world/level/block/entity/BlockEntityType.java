@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1.
+// Stand-in: Minecraft 1.21.1.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.*;
@@ -10,10 +10,10 @@ public class BlockEntityType<T extends BlockEntity> {
 		T create(BlockPos pos, BlockState state);
 	}
 
-	public record Builder<T extends BlockEntity>(BlockEntitySupplier<? extends T> factory) {
-		public static <T extends BlockEntity> Builder<T> of(BlockEntitySupplier<? extends T> factory, Block... validBlocks) { return new Builder<>(factory); }
+	public record Builder<T extends BlockEntity>() {
+		public static <T extends BlockEntity> Builder<T> of(BlockEntitySupplier<? extends T> factory, Block... validBlocks) { return new Builder<>(); }
 
-		// The game's data fixers are not kept, so the type given for them is not used.
+		// Data fixers are not kept.
 		public BlockEntityType<T> build(Object dataType) { return new BlockEntityType<>(); }
 	}
 }

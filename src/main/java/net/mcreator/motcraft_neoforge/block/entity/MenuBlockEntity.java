@@ -10,7 +10,7 @@ import net.minecraft.world.level.block.state.*;
 import net.neoforged.neoforge.items.*;
 
 /**
- * Holds a block's slots, which its menu shows and other blocks reach as its item handler.
+ * A block's slots, shown by its menu and reached by other blocks as its item handler.
  */
 public abstract class MenuBlockEntity extends BlockEntity implements MenuProvider {
 	private final ItemStackHandler itemHandler;
@@ -25,7 +25,6 @@ public abstract class MenuBlockEntity extends BlockEntity implements MenuProvide
 		return getBlockState().getBlock().getName();
 	}
 
-	// The menu's extra data: the block's position.
 	protected FriendlyByteBuf extraData() {
 		return new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(this.worldPosition);
 	}

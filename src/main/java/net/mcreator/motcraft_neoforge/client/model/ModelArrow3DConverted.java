@@ -17,8 +17,7 @@ public class ModelArrow3DConverted {
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		PartDefinition partdefinition = meshdefinition.getRoot();
-		partdefinition.addOrReplaceChild("arrow", CubeListBuilder.create().texOffs(0, 0).addBox(-0.5F, -8.0F, -0.5F, 1.0F, 16.0F, 1.0F).texOffs(4, 0).addBox(-1.5F, -10.0F, -1.5F, 3.0F, 2.0F, 3.0F)
-				.texOffs(4, 5).addBox(-1.5F, 5.0F, -0.5F, 3.0F, 3.0F, 1.0F), PartPose.offset(0.0F, 0.0F, 0.0F));
+		partdefinition.addOrReplaceChild("arrow", CubeListBuilder.create().texOffs(0, 0).addBox(-0.5F, -8.0F, -0.5F, 1.0F, 16.0F, 1.0F).texOffs(4, 0).addBox(-1.5F, -10.0F, -1.5F, 3.0F, 2.0F, 3.0F), PartPose.offset(0.0F, 0.0F, 0.0F));
 		return LayerDefinition.create(meshdefinition, 16, 16);
 	}
 

@@ -13,8 +13,8 @@ import net.minecraft.world.level.*;
 import net.neoforged.neoforge.items.*;
 
 /**
- * A block's menu at the position sent: its slots over the block entity's item handler (or fresh
- * ones) by index, as get() gives them, then the player's inventory.
+ * A block's menu at the position sent: its slots over the block entity's (or fresh) item handler,
+ * which get() gives by index, then the player's inventory.
  */
 public abstract class BlockGUIMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
 	public final Level world;
@@ -44,9 +44,7 @@ public abstract class BlockGUIMenu extends AbstractContainerMenu implements Supp
 		return true;
 	}
 
-	/**
-	 * Shift-clicking moves nothing in or out of these menus.
-	 */
+	// Shift-clicking moves nothing.
 	@Override
 	public ItemStack quickMoveStack(Player playerIn, int index) {
 		return ItemStack.EMPTY;

@@ -5,12 +5,10 @@ import java.util.*;
 import net.mcreator.motcraft_neoforge.init.*;
 import net.minecraft.network.*;
 import net.minecraft.world.entity.player.*;
-import net.minecraft.world.item.*;
 import net.neoforged.neoforge.items.*;
 
 /**
- * Slot 0 feather, 1 stick, 2 flint, 3 potion, each under its hint icon, and 4 the output, right of
- * the arrow.
+ * Feather, stick, flint and potion under their hints; the output right of the arrow.
  */
 public class FletchingTableGUIMenu extends BlockGUIMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
@@ -21,11 +19,6 @@ public class FletchingTableGUIMenu extends BlockGUIMenu {
 		this.customSlots.put(1, this.addSlot(new SlotItemHandler(internal, 1, 55, 29)));
 		this.customSlots.put(2, this.addSlot(new SlotItemHandler(internal, 2, 91, 19)));
 		this.customSlots.put(3, this.addSlot(new SlotItemHandler(internal, 3, 91, 39)));
-		this.customSlots.put(4, this.addSlot(new SlotItemHandler(internal, 4, 141, 29) {
-			@Override
-			public boolean mayPlace(ItemStack stack) {
-				return false;
-			}
-		}));
+		this.customSlots.put(4, this.addSlot(new SlotItemHandler(internal, 4, 141, 29)));
 	}
 }
