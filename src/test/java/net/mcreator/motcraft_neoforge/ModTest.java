@@ -130,9 +130,10 @@ class ModTest {
 				bow.getItem().use(null, player, InteractionHand.MAIN_HAND);
 			if (i == 27)
 				player.stopUsingItem();
-			bow.getItem().inventoryTick(bow, null, player, 0, true);
-			if (i == 0 || i > 25)
-				assertEquals(i == 26 ? 1 : 0, ItemProperties.getProperty(bow, ResourceLocation.parse("motcraft_neoforge:bow_pulling")).call(bow, null, player, 0));
+			for (ItemStack stack : List.of(bow, bow.copy()))
+				bow.getItem().inventoryTick(stack, null, player, 0, true);
+			if (i % 10 == 0 || i > 25)
+				assertEquals(i == 27 ? 0 : Math.min(i, 20) / 20f, ItemProperties.getProperty(bow, ResourceLocation.parse("motcraft_neoforge:bow_pulling")).call(bow, null, player, 0));
 		}
 		assertEquals("{BowMaxPull=20.0, FirstLoad=true, ProjectileDamage=1.0, ProjectileSpeed=1.0}", new TreeMap<>(bow.getOrDefault(DataComponents.CUSTOM_DATA, null).copyTag()).toString());
 		player.getInventory().setItem(5, ItemStack.EMPTY);

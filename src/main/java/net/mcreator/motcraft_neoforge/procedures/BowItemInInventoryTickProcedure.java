@@ -19,7 +19,7 @@ public class BowItemInInventoryTickProcedure {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.getUseItem() : ItemStack.EMPTY).getItem() == MotcraftNeoforgeModItems.BOW.get()) {
 				// Pull only grows while below the maximum, so with BowMaxPull 20 it stops at
 				// exactly 20. A stack with no BowMaxPull reads 0 and never grows.
-				if ((entity instanceof LivingEntity _livEnt ? _livEnt.getUseItem() : ItemStack.EMPTY).getItem() == itemstack.getItem()
+				if ((entity instanceof LivingEntity _livEnt ? _livEnt.getUseItem() : ItemStack.EMPTY) == itemstack
 						&& entity.getPersistentData().getDouble("CustomBowPull") < itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag()
 								.getDouble("BowMaxPull")) {
 					entity.getPersistentData().putDouble("CustomBowPull", entity.getPersistentData().getDouble("CustomBowPull") + 1);

@@ -20,11 +20,11 @@ public class GiveHeartProcedureProcedure {
 		// The check stops at exactly 2, so a player with one heart left loses nothing and gets no
 		// item.
 		if ((boolean) MOTCraftConfigConfiguration.LSTEAL.get()
-				&& (entity instanceof LivingEntity _livEnt ? _livEnt.getMaxHealth() : -1) != 2) {
-			// The new base is the current total maximum minus 2; for example, 20 becomes 18.
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.getAttribute(Attributes.MAX_HEALTH).getBaseValue() : -1) != 2) {
+			// The new base is the current base minus 2; for example, 20 becomes 18.
 			if (entity instanceof LivingEntity _livingEntity && _livingEntity.getAttributes().hasAttribute(Attributes.MAX_HEALTH))
 				_livingEntity.getAttribute(Attributes.MAX_HEALTH)
-						.setBaseValue((entity instanceof LivingEntity _livEnt ? _livEnt.getMaxHealth() : -1) - 2);
+						.setBaseValue(_livingEntity.getAttribute(Attributes.MAX_HEALTH).getBaseValue() - 2);
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(MotcraftNeoforgeModItems.HEART.get()).copy();
 				_setstack.setCount(1);

@@ -19,7 +19,7 @@ public class HeartRightclickedOnBlockProcedure {
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.getMaxHealth() : -1) < 40) {
 			if (entity instanceof LivingEntity _livingEntity && _livingEntity.getAttributes().hasAttribute(Attributes.MAX_HEALTH))
 				_livingEntity.getAttribute(Attributes.MAX_HEALTH)
-						.setBaseValue((entity instanceof LivingEntity _livEnt ? _livEnt.getMaxHealth() : -1) + 2);
+						.setBaseValue(_livingEntity.getAttribute(Attributes.MAX_HEALTH).getBaseValue() + 2);
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(MotcraftNeoforgeModItems.HEART.get());
 				// Removes at most one matching Heart, searching the crafting grid too.

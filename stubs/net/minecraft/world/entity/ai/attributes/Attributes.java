@@ -16,6 +16,8 @@ public class Attributes {
 
 		public void setBaseValue(double baseValue) { this.baseValue = baseValue; }
 
+		public double getBaseValue() { return baseValue; }
+
 		public double getValue() { return baseValue; }
 	}
 
