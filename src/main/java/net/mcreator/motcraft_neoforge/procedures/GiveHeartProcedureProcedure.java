@@ -19,7 +19,7 @@ public class GiveHeartProcedureProcedure {
 			return;
 		// The check stops at exactly 2, so a player with one heart left loses nothing and gets no
 		// item.
-		if ((boolean) MOTCraftConfigConfiguration.LSTEAL.get()
+		if (MOTCraftConfigConfiguration.LSTEAL.get()
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.getAttribute(Attributes.MAX_HEALTH).getBaseValue() : -1) != 2) {
 			// The new base is the current base minus 2; for example, 20 becomes 18.
 			if (entity instanceof LivingEntity _livingEntity && _livingEntity.getAttributes().hasAttribute(Attributes.MAX_HEALTH))

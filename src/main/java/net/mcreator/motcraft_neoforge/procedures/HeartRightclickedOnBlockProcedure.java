@@ -15,7 +15,7 @@ public class HeartRightclickedOnBlockProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if ((boolean) MOTCraftConfigConfiguration.LSTEAL.get()
+		if (MOTCraftConfigConfiguration.LSTEAL.get()
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.getMaxHealth() : -1) < 40) {
 			if (entity instanceof LivingEntity _livingEntity && _livingEntity.getAttributes().hasAttribute(Attributes.MAX_HEALTH))
 				_livingEntity.getAttribute(Attributes.MAX_HEALTH)
