@@ -18,28 +18,11 @@ public class BowRightclickedProcedure {
 		// FirstLoad guards the defaults so later uses never overwrite stats already stored on this
 		// stack.
 		if (!itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getBoolean("FirstLoad")) {
-			{
-				String _setval = "FirstLoad";
-				final boolean _value = true;
-				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putBoolean(_setval, _value));
-			}
-			{
-				String _setval = "ProjectileDamage";
-				final double _value = 1;
-				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_setval, _value));
-			}
-			{
-				String _setval = "ProjectileSpeed";
-				final double _value = 1;
-				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_setval, _value));
-			}
-			{
-				// 20 matches the divisor in BowPropertyValueProviderProcedure, so a full draw
-				// gives 1.0.
-				String _setval = "BowMaxPull";
-				final double _value = 20;
-				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_setval, _value));
-			}
+			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putBoolean("FirstLoad", true));
+			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("ProjectileDamage", 1));
+			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("ProjectileSpeed", 1));
+			// 20 matches the divisor in BowPropertyValueProviderProcedure, so a full draw gives 1.0.
+			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("BowMaxPull", 20));
 		}
 	}
 }

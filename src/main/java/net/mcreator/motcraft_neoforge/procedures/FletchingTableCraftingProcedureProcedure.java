@@ -15,9 +15,8 @@ public class FletchingTableCraftingProcedureProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		String potion = "";
 		// Non-players, and menus without a slot map, yield an empty stack, so no recipe runs.
-		potion = (entity instanceof Player _plr
+		String potion = (entity instanceof Player _plr
 				&& _plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(3)).getItem() : ItemStack.EMPTY)
 						.getDisplayName().getString().toLowerCase();
 		// The first matching substring wins, so a name containing two keys runs only the earlier

@@ -26,9 +26,7 @@ public class GiveHeartProcedureProcedure {
 				_livingEntity.getAttribute(Attributes.MAX_HEALTH)
 						.setBaseValue(_livingEntity.getAttribute(Attributes.MAX_HEALTH).getBaseValue() - 2);
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(MotcraftNeoforgeModItems.HEART.get()).copy();
-				_setstack.setCount(1);
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(MotcraftNeoforgeModItems.HEART.get()));
 			}
 		}
 	}

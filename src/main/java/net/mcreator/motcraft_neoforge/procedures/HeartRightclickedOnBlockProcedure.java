@@ -6,7 +6,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 
 /**
  * With life steal on, using a Heart raises maximum health by 2 and consumes one Heart item.
@@ -21,9 +20,8 @@ public class HeartRightclickedOnBlockProcedure {
 				_livingEntity.getAttribute(Attributes.MAX_HEALTH)
 						.setBaseValue(_livingEntity.getAttribute(Attributes.MAX_HEALTH).getBaseValue() + 2);
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(MotcraftNeoforgeModItems.HEART.get());
 				// Removes at most one matching Heart, searching the crafting grid too.
-				_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> p.getItem() == MotcraftNeoforgeModItems.HEART.get(), 1, _player.inventoryMenu.getCraftSlots());
 			}
 		}
 	}
