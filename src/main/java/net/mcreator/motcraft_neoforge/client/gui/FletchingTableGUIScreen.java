@@ -61,7 +61,7 @@ public class FletchingTableGUIScreen extends AbstractContainerScreen<FletchingTa
 	}
 
 	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Reset the tint and turn on blending so the transparent parts of the icons show the
 		// background through.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -91,14 +91,14 @@ public class FletchingTableGUIScreen extends AbstractContainerScreen<FletchingTa
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW Escape key. It closes the container directly instead of going through
 		// the default key handling.
 		if (key == 256) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override
